@@ -1,0 +1,10 @@
+package unnamed
+
+class PushRegistrar {
+
+    var token: String? = null
+
+    fun pushFcmRegistrationId(token: String) {
+        this.token = token
+    }
+}
