@@ -18,8 +18,7 @@ class HoichoiFCM : FirebaseMessagingService() {
         if (FreshChatHelper.isFreshChatNotification(message)) {
             FreshChatHelper.handleFcmMessage(this, message)
         } else {
-            val creator = NotificationCreator()
-            creator.createNotification(applicationContext, message)
+            NotificationCreator().createNotification(applicationContext, message)
         }
     }
 
