@@ -13,7 +13,6 @@ class NotificationCreator {
             .setContentTitle(message.data["title"])
             .setContentText(message.data["body"])
             .build()
-        val manager = context.getSystemService(NotificationManager::class.java)
-        manager.notify(System.nanoTime().toInt(), notification)
+        context.getSystemService(NotificationManager::class.java).notify(System.nanoTime().toInt(), notification)
     }
 }
